@@ -1,0 +1,56 @@
+package net.mcreator.olimicweponds.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.olimicweponds.network.OlimicWepondsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CooldownsProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Only the END phase runs, so a cooldown drops by at most 1 per player tick.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Because of the else-if, spear_cooldown counts down only once lightning_cooldown is 0 or
+		// less. With lightning at 3 and spear at 2, the spear reaches 0 after five ticks. A value
+		// of 0.5 steps to -0.5 and then stops.
+		if ((entity.getCapability(OlimicWepondsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OlimicWepondsModVariables.PlayerVariables())).lightning_cooldown > 0) {
+			{
+				double _setval = (entity.getCapability(OlimicWepondsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new OlimicWepondsModVariables.PlayerVariables())).lightning_cooldown - 1;
+				// Without the capability nothing is written back, because the fresh
+				// PlayerVariables only feeds the read.
+				entity.getCapability(OlimicWepondsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.lightning_cooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if ((entity.getCapability(OlimicWepondsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OlimicWepondsModVariables.PlayerVariables()))
+				.spear_cooldown > 0) {
+			{
+				double _setval = (entity.getCapability(OlimicWepondsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new OlimicWepondsModVariables.PlayerVariables())).spear_cooldown - 1;
+				entity.getCapability(OlimicWepondsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.spear_cooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
