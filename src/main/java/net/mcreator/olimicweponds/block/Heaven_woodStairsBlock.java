@@ -1,0 +1,11 @@
+package net.mcreator.olimicweponds.block;
+
+import net.mcreator.olimicweponds.init.OlimicWepondsModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Heaven_woodStairsBlock extends StairBlock {
+	public Heaven_woodStairsBlock() {
+		super(() -> OlimicWepondsModBlocks.HEAVEN_WOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.olimicweponds.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class SpeedEnchantment extends Enchantment {
+	public SpeedEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[]{EquipmentSlot.FEET});
+	}
+
+	@Override
+	public int m_6586_() {
+		return 4;
+	}
+}

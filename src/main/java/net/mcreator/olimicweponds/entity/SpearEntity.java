@@ -1,0 +1,16 @@
+package net.mcreator.olimicweponds.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class SpearEntity extends AbstractArrow {
+	public SpearEntity(EntityType<? extends SpearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SpearEntity(EntityType<? extends SpearEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.olimicweponds.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SheepspawnerRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		SheepspawnProcedure.execute(world, entity);
+	}
+}
