@@ -6,12 +6,8 @@ import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 
 public class CommandDispatcher<S> {
-	private final ArgumentBuilder<S> root = new ArgumentBuilder<>(null, null);
-
-	public void register(ArgumentBuilder<S> command) {
-		root.then(command);
-	}
-
+	private final ArgumentBuilder<S> root = new ArgumentBuilder<>(null);
+	public void register(ArgumentBuilder<S> command) { root.then(command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		ArgumentBuilder<S> node = root;
 		for (String word : input.trim().split(" +"))

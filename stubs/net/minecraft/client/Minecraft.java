@@ -17,16 +17,7 @@ public class Minecraft {
 	public AbstractContainerScreen<?> f_91080_;
 	public final Map<ModelLayerLocation, ModelPart> models = new HashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-
-	public Minecraft() {
-		instance = this;
-	}
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
-	public void m_91152_(AbstractContainerScreen<?> screen) {
-		f_91080_ = screen;
-	}
+	public Minecraft() { instance = this; }
+	public static Minecraft m_91087_() { return instance; }
+	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; }
 }

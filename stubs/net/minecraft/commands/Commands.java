@@ -1,15 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.arguments.*;
+import java.util.function.*;
+
 import com.mojang.brigadier.builder.*;
 
 public class Commands {
-	public static ArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return new ArgumentBuilder<>(name, null);
-	}
-
-	public static <T> ArgumentBuilder<CommandSourceStack> m_82129_(String name, ArgumentType<T> type) {
-		return new ArgumentBuilder<>(name, type);
-	}
+	public static ArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new ArgumentBuilder<>(name::equals); }
+	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, Predicate<String> type) { return new ArgumentBuilder<>(type); }
 }

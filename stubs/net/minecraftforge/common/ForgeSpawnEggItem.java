@@ -12,13 +12,10 @@ import net.minecraft.world.item.context.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.type = type;
 	}
-
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_() instanceof ServerLevel level) {
 			Mob mob = type.get().m_20615_(level);

@@ -7,23 +7,7 @@ import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class AttachCapabilitiesEvent<T> extends Event {
-	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-
-	public AttachCapabilitiesEvent(T object) {
-		this.object = object;
-	}
-
-	public T getObject() {
-		return object;
-	}
-
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		caps.put(key, cap);
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return caps;
-	}
+public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilityProvider> getCapabilities) implements Event {
+	public AttachCapabilitiesEvent(T object) { this(object, new LinkedHashMap<>()); }
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { getCapabilities.put(key, cap); }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -23,19 +22,17 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	private static Dist loaded;
-
+	private static boolean loaded;
 	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded != null)
+		if (loaded)
 			return;
-		loaded = dist;
-		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		String modId = Files.readAllLines(Path.of(modsToml.toURI())).stream().filter(line -> line.startsWith("modId=")).findFirst().orElseThrow().split("\"")[1];
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		loaded = true;
+		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
+		String modId = Files.readString(modsToml).split("modId=\"")[1].split("\"")[0];
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, ModLoader.class.getClassLoader()));
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
@@ -46,21 +43,19 @@ public class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
-				Registries.f_279569_))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());
 			Minecraft minecraft = new Minecraft();
-			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
 			modBus.post(layers);
-			layers.definitions.forEach((layer, definition) -> minecraft.models.put(layer, definition.get().m_171564_()));
-			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			layers.definitions().forEach((layer, definition) -> minecraft.models.put(layer, definition.get().m_171564_()));
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
 			modBus.post(renderers);
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.models);
-			renderers.providers.forEach((type, provider) -> minecraft.renderers.put(type, provider.m_174009_(context)));
+			renderers.providers().forEach((type, provider) -> minecraft.renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(minecraft.models))));
 			for (CreativeModeTab tab : CreativeModeTabs.m_257388_()) {
 				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 				tab.buildContents(event);

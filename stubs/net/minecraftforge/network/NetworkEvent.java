@@ -3,11 +3,6 @@ package net.minecraftforge.network;
 
 public class NetworkEvent {
 	public static class Context {
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
-		}
-	}
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean packetHandled) { } }
 }

@@ -7,35 +7,15 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
-	@SuppressWarnings("unchecked")
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
-	}
-
+	public void register(IEventBus bus) { bus.register(this); }
+	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() == registry)

@@ -16,7 +16,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>();
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
-
 	static {
 		ResourceLocation otherside = new ResourceLocation("music_disc.otherside");
 		SOUND_EVENTS.register(otherside, new SoundEvent(otherside));

@@ -3,14 +3,4 @@ package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
-}
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) implements Event {}

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands.arguments;
 
-import com.mojang.brigadier.arguments.*;
+import java.util.function.*;
 
-public class EntityArgument implements ArgumentType<String> {
-	public static EntityArgument m_91466_() {
-		return new EntityArgument();
-	}
-
-	public String parse(String word) {
-		return word;
-	}
+public class EntityArgument implements Predicate<String> {
+	public static EntityArgument m_91466_() { return new EntityArgument(); }
+	public boolean test(String name) { return !name.isEmpty(); }
 }

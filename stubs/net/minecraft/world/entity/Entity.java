@@ -16,10 +16,9 @@ public class Entity {
 	private final Level level;
 	private final Collection<ICapabilityProvider> capabilities;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public boolean f_19798_;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -27,72 +26,29 @@ public class Entity {
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities().values();
 	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
+	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void m_5997_(double x, double y, double z) {
 		m_20256_(new Vec3(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z));
 	}
-
-	public boolean m_20069_() {
-		return f_19798_;
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
+	public boolean m_20069_() { return f_19798_; }
+	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
-		}
-		return LazyOptional.empty();
+		return capabilities.stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 }

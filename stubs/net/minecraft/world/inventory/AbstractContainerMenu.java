@@ -2,6 +2,5 @@
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 }

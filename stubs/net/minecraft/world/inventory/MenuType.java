@@ -5,14 +5,6 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return factory.create(windowId, playerInv, extraData);
-	}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return factory.create(windowId, playerInv, extraData); }
 }

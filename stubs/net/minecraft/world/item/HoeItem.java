@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(properties);
-	}
+	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(properties); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(properties);
-	}
+	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(properties); }
 }

@@ -6,11 +6,7 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
-
-	public void register(Object target) {
-		listeners.add(target);
-	}
-
+	public void register(Object target) { listeners.add(target); }
 	public void post(Event event) {
 		for (Object target : List.copyOf(listeners))
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
@@ -19,11 +15,7 @@ public class IEventBus {
 					try {
 						method.setAccessible(true);
 						method.invoke(target, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
-					}
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				}
 	}
 }

@@ -10,17 +10,14 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> deliveries = new HashMap<>();
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		deliveries.put(messageType, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept(messageType.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context();
-			messageConsumer.accept(decoder.apply(buffer), () -> context);
+			messageConsumer.accept(decoder.apply(buffer), NetworkEvent.Context::new);
 		});
 	}
-
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (Minecraft.m_91087_() != null)
 			deliveries.get(message.getClass()).accept(message);

@@ -1,17 +1,12 @@
 package net.mcreator.olimicweponds;
 
-import net.mcreator.olimicweponds.init.OlimicWepondsModBlocks;
-import net.mcreator.olimicweponds.init.OlimicWepondsModEnchantments;
-import net.mcreator.olimicweponds.init.OlimicWepondsModEntities;
-import net.mcreator.olimicweponds.init.OlimicWepondsModItems;
-import net.mcreator.olimicweponds.init.OlimicWepondsModMenus;
-import net.mcreator.olimicweponds.init.OlimicWepondsModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.olimicweponds.init.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("olimic_weponds")
 public class OlimicWepondsMod {

@@ -5,19 +5,8 @@ import java.util.*;
 
 import com.mojang.blaze3d.vertex.*;
 
-public class ModelPart {
-	private final List<float[]> cubes;
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
-
-	public ModelPart m_171324_(String name) {
-		return children.get(name);
-	}
-
+public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+	public ModelPart m_171324_(String name) { return children.get(name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		buffer.cubes.addAll(cubes);
 		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));

@@ -4,7 +4,5 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.*;
 
 public class Ingredient {
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient();
-	}
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
 }

@@ -8,8 +8,5 @@ public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
 	}
-
-	public enum Sensitivity {
-		EVERYTHING
-	}
+	public enum Sensitivity { EVERYTHING }
 }

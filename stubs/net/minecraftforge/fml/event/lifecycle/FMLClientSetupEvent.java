@@ -3,8 +3,6 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class FMLClientSetupEvent extends Event {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+public class FMLClientSetupEvent implements Event {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -3,5 +3,4 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class FMLCommonSetupEvent extends Event {
-}
+public class FMLCommonSetupEvent implements Event {}

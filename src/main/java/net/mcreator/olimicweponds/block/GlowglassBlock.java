@@ -1,10 +1,9 @@
 package net.mcreator.olimicweponds.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class GlowglassBlock extends Block {
 	public GlowglassBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.3f, 0.3f));
+		super(Properties.m_284310_().m_60913_(0.3f, 0.3f));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.olimicweponds.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Heaven_woodFenceGateBlock extends FenceGateBlock {
 	public Heaven_woodFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f), WoodType.f_61830_);
+		super(Properties.m_284310_().m_60913_(2f, 3f), WoodType.f_61830_);
 	}
 }

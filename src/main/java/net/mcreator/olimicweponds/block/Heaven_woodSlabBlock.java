@@ -1,10 +1,9 @@
 package net.mcreator.olimicweponds.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class Heaven_woodSlabBlock extends SlabBlock {
 	public Heaven_woodSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+		super(Properties.m_284310_().m_60913_(2f, 3f));
 	}
 }

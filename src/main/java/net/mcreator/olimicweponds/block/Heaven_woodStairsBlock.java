@@ -1,11 +1,10 @@
 package net.mcreator.olimicweponds.block;
 
-import net.mcreator.olimicweponds.init.OlimicWepondsModBlocks;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.olimicweponds.init.*;
+import net.minecraft.world.level.block.*;
 
 public class Heaven_woodStairsBlock extends StairBlock {
 	public Heaven_woodStairsBlock() {
-		super(() -> OlimicWepondsModBlocks.HEAVEN_WOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+		super(() -> OlimicWepondsModBlocks.HEAVEN_WOOD_PLANKS.get().m_49966_(), Properties.m_284310_().m_60913_(2f, 3f));
 	}
 }

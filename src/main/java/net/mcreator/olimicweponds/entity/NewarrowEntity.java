@@ -1,11 +1,10 @@
 package net.mcreator.olimicweponds.entity;
 
-import net.mcreator.olimicweponds.procedures.NewarrowProjectileHitsLivingEntityProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.olimicweponds.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class NewarrowEntity extends AbstractArrow {
 	public NewarrowEntity(EntityType<? extends NewarrowEntity> type, Level world) {

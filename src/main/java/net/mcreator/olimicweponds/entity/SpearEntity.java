@@ -1,9 +1,8 @@
 package net.mcreator.olimicweponds.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
 
 public class SpearEntity extends AbstractArrow {
 	public SpearEntity(EntityType<? extends SpearEntity> type, Level world) {

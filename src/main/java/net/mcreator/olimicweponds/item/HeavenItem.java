@@ -1,6 +1,6 @@
 package net.mcreator.olimicweponds.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class HeavenItem extends Item {
 	public HeavenItem() {

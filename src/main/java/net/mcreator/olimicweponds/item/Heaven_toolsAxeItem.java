@@ -1,11 +1,8 @@
 package net.mcreator.olimicweponds.item;
 
-import net.mcreator.olimicweponds.init.OlimicWepondsModBlocks;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.olimicweponds.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class Heaven_toolsAxeItem extends AxeItem {
 	public Heaven_toolsAxeItem() {

@@ -1,15 +1,10 @@
 package net.mcreator.olimicweponds.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class Heaven_woodArmorItem extends ArmorItem {
 	public Heaven_woodArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public String m_6082_() {
-				return "heaven_wood_armor";
-			}
 		}, type, properties);
 	}
 

@@ -1,19 +1,13 @@
 package net.mcreator.olimicweponds.item;
 
-import net.mcreator.olimicweponds.procedures.HermeseBootsTickEventProcedure;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.olimicweponds.procedures.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class HermeseItem extends ArmorItem {
 	public HermeseItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public String m_6082_() {
-				return "hermese";
-			}
 		}, type, properties);
 	}
 

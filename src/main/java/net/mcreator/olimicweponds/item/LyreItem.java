@@ -1,12 +1,10 @@
 package net.mcreator.olimicweponds.item;
 
-import net.mcreator.olimicweponds.procedures.LyreRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.olimicweponds.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LyreItem extends Item {
 	public LyreItem() {

@@ -1,15 +1,10 @@
 package net.mcreator.olimicweponds.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class Olimpus_steelArmorItem extends ArmorItem {
 	public Olimpus_steelArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public String m_6082_() {
-				return "olimpus_steel_armor";
-			}
 		}, type, properties);
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.olimicweponds.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class Olimpus_steelAxeItem extends AxeItem {
 	public Olimpus_steelAxeItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.olimicweponds.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class Olimpus_steelHoeItem extends HoeItem {
 	public Olimpus_steelHoeItem() {

@@ -1,15 +1,9 @@
 package net.mcreator.olimicweponds.item;
 
-import net.mcreator.olimicweponds.init.OlimicWepondsModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.olimicweponds.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
-/**
- * TIER is shared by all five Olimpus steel tools, which repair with OLIMPUS_STEEL.
- */
 public class Olimpus_steelPickaxeItem extends PickaxeItem {
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {

@@ -1,7 +1,6 @@
 package net.mcreator.olimicweponds.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.*;
 
 public class Olimpus_steelShovelItem extends ShovelItem {
 	public Olimpus_steelShovelItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.olimicweponds.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.*;
 
 public class Olimpus_steelSwordItem extends SwordItem {
 	public Olimpus_steelSwordItem() {

@@ -1,15 +1,10 @@
 package net.mcreator.olimicweponds.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class Olimpushellsteel_armourArmorItem extends ArmorItem {
 	public Olimpushellsteel_armourArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public String m_6082_() {
-				return "olimpushellsteel_armour_armor";
-			}
 		}, type, properties);
 	}
 

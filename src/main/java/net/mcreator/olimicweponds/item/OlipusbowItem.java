@@ -1,13 +1,11 @@
 package net.mcreator.olimicweponds.item;
 
-import net.mcreator.olimicweponds.entity.NewarrowEntity;
-import net.mcreator.olimicweponds.init.OlimicWepondsModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.olimicweponds.entity.*;
+import net.mcreator.olimicweponds.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class OlipusbowItem extends Item {
 	public OlipusbowItem() {

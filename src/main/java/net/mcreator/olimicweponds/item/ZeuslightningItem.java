@@ -1,6 +1,6 @@
 package net.mcreator.olimicweponds.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class ZeuslightningItem extends Item {
 	public ZeuslightningItem() {

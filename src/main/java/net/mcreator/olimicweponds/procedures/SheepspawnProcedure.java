@@ -1,9 +1,8 @@
 package net.mcreator.olimicweponds.procedures;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class SheepspawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -1,7 +1,7 @@
 package net.mcreator.olimicweponds.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class SheepspawnerRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

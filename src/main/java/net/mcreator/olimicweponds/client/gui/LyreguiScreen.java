@@ -1,9 +1,9 @@
 package net.mcreator.olimicweponds.client.gui;
 
-import net.mcreator.olimicweponds.world.inventory.LyreguiMenu;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.olimicweponds.world.inventory.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class LyreguiScreen extends AbstractContainerScreen<LyreguiMenu> {
 	public LyreguiScreen(LyreguiMenu container, Inventory inventory, Component text) {

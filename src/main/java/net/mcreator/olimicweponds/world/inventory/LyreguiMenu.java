@@ -1,9 +1,9 @@
 package net.mcreator.olimicweponds.world.inventory;
 
-import net.mcreator.olimicweponds.init.OlimicWepondsModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.mcreator.olimicweponds.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class LyreguiMenu extends AbstractContainerMenu {
 	public LyreguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
