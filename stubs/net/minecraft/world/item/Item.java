@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.*;
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	public Item(Item.Properties properties) {}
-	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
