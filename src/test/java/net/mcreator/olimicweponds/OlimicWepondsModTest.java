@@ -205,12 +205,12 @@ class OlimicWepondsModTest {
 	}
 
 	@Test
-	void cooldownsCountDownLightningFirstAndTheClientFollows() {
+	void cooldownsCountDownTogetherAndTheClientFollows() {
 		variables(player).lightning_cooldown = 3;
 		variables(player).spear_cooldown = 2;
 		for (int tick = 1; tick <= 6; tick++) {
 			server.tick();
-			assertEquals(List.of(Math.max(3.0 - tick, 0), Math.max(Math.min(2.0, 5.0 - tick), 0)), List.of(variables(client.f_91074_).lightning_cooldown, variables(client.f_91074_).spear_cooldown));
+			assertEquals(List.of(Math.max(3.0 - tick, 0), Math.max(2.0 - tick, 0)), List.of(variables(client.f_91074_).lightning_cooldown, variables(client.f_91074_).spear_cooldown));
 		}
 		variables(player).lightning_cooldown = 0.5;
 		server.tick();

@@ -26,9 +26,7 @@ public class CooldownsProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Because of the else-if, spear_cooldown counts down only once lightning_cooldown is 0 or
-		// less. With lightning at 3 and spear at 2, the spear reaches 0 after five ticks. A value
-		// of 0.5 steps to -0.5 and then stops.
+		// Each cooldown counts down on its own. A value of 0.5 steps to -0.5 and then stops.
 		if ((entity.getCapability(OlimicWepondsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OlimicWepondsModVariables.PlayerVariables())).lightning_cooldown > 0) {
 			{
@@ -41,7 +39,8 @@ public class CooldownsProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity.getCapability(OlimicWepondsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OlimicWepondsModVariables.PlayerVariables()))
+		}
+		if ((entity.getCapability(OlimicWepondsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OlimicWepondsModVariables.PlayerVariables()))
 				.spear_cooldown > 0) {
 			{
 				double _setval = (entity.getCapability(OlimicWepondsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
