@@ -3,8 +3,7 @@ package net.minecraft.commands;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
-public record CommandSourceStack(Level getUnsidedLevel, Vec3 m_81371_, Entity m_81373_, int permissionLevel) {
+public record CommandSourceStack(Level getUnsidedLevel, Entity m_81373_, int permissionLevel) {
 	public boolean m_6761_(int level) { return permissionLevel >= level; }
 }

@@ -7,11 +7,9 @@ import java.util.*;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
 import net.minecraft.commands.*;
-import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -43,10 +41,7 @@ public class MinecraftServer {
 		overworld.m_7967_(player);
 		return player;
 	}
-	public CommandSourceStack createCommandSourceStack() {
-		BlockPos spawn = overworld.m_220360_();
-		return new CommandSourceStack(overworld, new Vec3(spawn.m_123341_(), spawn.m_123342_(), spawn.m_123343_()), null, 4);
-	}
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld, null, 4); }
 	public void tick() {
 		for (Entity entity : List.copyOf(overworld.entities)) {
 			if (entity instanceof Player player)

@@ -47,7 +47,6 @@ public class Entity {
 		m_20256_(new Vec3(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z));
 	}
 	public boolean m_20069_() { return f_19798_; }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return capabilities.stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}

@@ -221,7 +221,7 @@ class OlimicWepondsModTest {
 	@Test
 	void dummyCommandsSpawnWhereTheirEntityOrTheFakePlayerStands() throws Exception {
 		player.m_6034_(5, 64, 5);
-		server.dispatcher.execute("dummys Dev", new CommandSourceStack(level, new Vec3(5, 64, 5), player, 2));
+		server.dispatcher.execute("dummys Dev", new CommandSourceStack(level, player, 2));
 		assertEquals(List.of(EntityType.f_20520_, 5.0, 64.0, 5.0), state(last()));
 		server.dispatcher.execute("dummy2 Dev", server.createCommandSourceStack());
 		assertEquals(List.of(EntityType.f_20501_, 0.5, 64.0, 0.5), state(last()));
@@ -230,7 +230,7 @@ class OlimicWepondsModTest {
 	@Test
 	void dummyCommandsRefuseALowPermissionOrAMissingArgument() {
 		assertEquals("Unknown or incomplete command: dummys Dev",
-				assertThrows(Exception.class, () -> server.dispatcher.execute("dummys Dev", new CommandSourceStack(level, new Vec3(0, 64, 0), player, 1))).getMessage());
+				assertThrows(Exception.class, () -> server.dispatcher.execute("dummys Dev", new CommandSourceStack(level, player, 1))).getMessage());
 		assertThrows(Exception.class, () -> server.dispatcher.execute("dummy2", server.createCommandSourceStack()));
 		assertEquals(List.of(player), level.entities);
 	}

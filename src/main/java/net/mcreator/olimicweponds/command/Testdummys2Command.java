@@ -3,7 +3,6 @@ package net.mcreator.olimicweponds.command;
 import net.mcreator.olimicweponds.procedures.ZombiespawnProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,18 +19,11 @@ public class Testdummys2Command {
 		event.getDispatcher()
 				.register(Commands.m_82127_("dummy2").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("plr", EntityArgument.m_91466_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Sources without an entity, such as the console, get a Forge fake player so
 					// the procedure receives an entity. On a non-server level it stays null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// DOWN is the fallback when there is no entity.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					ZombiespawnProcedure.execute(world, entity);
 					return 0;
 				})));
