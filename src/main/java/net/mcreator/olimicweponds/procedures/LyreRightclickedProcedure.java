@@ -11,7 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class LyreRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean playing = false;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123758_, x, y, z, 40, 4, 4, 4, 1);
 		if (world instanceof Level _level) {
@@ -19,13 +18,11 @@ public class LyreRightclickedProcedure {
 				// The null first argument means no player is left out. The client branch below
 				// uses a different call.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("music_disc.otherside").toLowerCase(java.util.Locale.ENGLISH))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.otherside")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				// Lowercasing uses ENGLISH so the id stays the same under locales with other case
-				// rules.
 				_level.m_7785_(x, y, z,
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("music_disc.otherside").toLowerCase(java.util.Locale.ENGLISH))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.otherside")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
