@@ -7,8 +7,7 @@ public class PosidensTridentRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20069_()) {
-			// Factor 1 on each axis. Change all three together to keep the direction.
-			entity.m_5997_(1 * entity.m_20154_().f_82479_, 1 * entity.m_20154_().f_82480_, 1 * entity.m_20154_().f_82481_);
+			entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 		}
 	}
 }
